@@ -1,0 +1,89 @@
+package plink.util;
+
+import plink.util.demography.Individual;
+
+public class SNPGenotypeByteCodedOnMAF extends SNPGenotype {
+
+	byte notNullG[];
+	/**
+	 * Parallel to notNullG: notNullIds[c] is the individual index whose genotype is notNullG[c].
+	 */
+	short notNullIds[];
+	
+	public SNPGenotypeByteCodedOnMAF(SNPPlink snp,Individual individuals[],byte mafAllele) {
+		super(snp, individuals);
+	}
+	
+	public SNPGenotypeByteCodedOnMAF(SNPPlink snp, byte mafAllele) {
+		super(snp);
+	}
+
+	@Override
+	public void setGenotypeJinIndividualI(int i, byte g) {
+	}
+
+	private int getId(int i) {
+		for(int c = 0;c<notNullIds.length;c++) {
+			int id = notNullIds[c];
+			if(i == id) return c;
+		}
+		return -1;
+	} 
+
+	@Override
+	public byte getGenotypeOfIndividualI(int i) {
+		// An index not stored makes getId return -1, so notNullG[-1] throws and code 3 is
+		// returned.
+		try {
+			return notNullG[getId(i)];
+		} catch (ArrayIndexOutOfBoundsException e) {
+			// individual not stored: genotype unknown
+			return (byte)3;
+		}
+	}
+
+	@Override
+	public byte[] getGenotypes() {
+		// Every individual starts as 3, and only the stored indices are overwritten.
+		byte[] g = new byte[size()];
+		for(int e = 0;e<g.length;e++) {
+			g[e] = (byte)3;
+		}
+		for(int i = 0; i<notNullIds.length;i++ ) {
+			int id = notNullIds[i];
+			g[id] = notNullG[i];
+		}
+		return g;
+	}
+
+	@Override
+	public String toString() {
+		byte[] g = getGenotypes();
+		StringBuilder a = new StringBuilder();
+		a.append(getSnp().getChromosome())
+		.append(" ")
+		.append(getSnp().getRsId())
+		.append(" ")
+		.append("0 ").append(getSnp().getPosition());
+		for(int i = 0; i < g.length; i++) {
+			String c;
+			// Codes 0, 1 and 2 print AA, AB and BB; 3 or any other code prints "0 0".
+			switch(g[i] ) {
+			case 0:
+				c = " "+getSnp().getA()+" "+getSnp().getA();
+				break;
+			case 1:
+				c = " "+getSnp().getA()+" "+getSnp().getB();
+				break;
+			case 2:
+				c = " "+getSnp().getB()+" "+getSnp().getB();
+				break;
+			default:
+				c = " 0 0";
+			}
+			a.append(c);
+		}
+		return a.toString();
+	}
+	
+}
