@@ -1,14 +1,16 @@
 package plink.util;
 
+import java.util.Arrays;
+
 import plink.util.demography.Individual;
 
 public class SNPGenotypeByteCodedOnMAF extends SNPGenotype {
 
-	byte notNullG[];
+	byte notNullG[] = new byte[0];
 	/**
 	 * Parallel to notNullG: notNullIds[c] is the individual index whose genotype is notNullG[c].
 	 */
-	short notNullIds[];
+	short notNullIds[] = new short[0];
 	
 	public SNPGenotypeByteCodedOnMAF(SNPPlink snp,Individual individuals[],byte mafAllele) {
 		super(snp, individuals);
@@ -20,6 +22,16 @@ public class SNPGenotypeByteCodedOnMAF extends SNPGenotype {
 
 	@Override
 	public void setGenotypeJinIndividualI(int i, byte g) {
+		// An individual not stored already reads as 3, so 3 is stored only over a stored genotype.
+		int c = getId(i);
+		if(c >= 0) {
+			notNullG[c] = g;
+		} else if(g != 3) {
+			notNullG = Arrays.copyOf(notNullG, notNullG.length+1);
+			notNullIds = Arrays.copyOf(notNullIds, notNullIds.length+1);
+			notNullG[notNullG.length-1] = g;
+			notNullIds[notNullIds.length-1] = (short)i;
+		}
 	}
 
 	private int getId(int i) {
