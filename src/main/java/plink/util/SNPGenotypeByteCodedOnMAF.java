@@ -23,7 +23,7 @@ public class SNPGenotypeByteCodedOnMAF extends SNPGenotype {
 	@Override
 	public void setGenotypeJinIndividualI(int i, byte g) {
 		// An individual not stored already reads as 3, so 3 is stored only over a stored genotype.
-		int c = getId(i);
+		int c = indexOf(i);
 		if(c >= 0) {
 			notNullG[c] = g;
 		} else if(g != 3) {
@@ -34,23 +34,22 @@ public class SNPGenotypeByteCodedOnMAF extends SNPGenotype {
 		}
 	}
 
-	private int getId(int i) {
+	private int indexOf(int i) {
 		for(int c = 0;c<notNullIds.length;c++) {
-			int id = notNullIds[c];
-			if(i == id) return c;
+			if(i == notNullIds[c]) return c;
 		}
 		return -1;
 	} 
 
 	@Override
 	public byte getGenotypeOfIndividualI(int i) {
-		// An index not stored makes getId return -1, so notNullG[-1] throws and code 3 is
+		// An index not stored makes indexOf return -1, so notNullG[-1] throws and code 3 is
 		// returned.
 		try {
-			return notNullG[getId(i)];
+			return notNullG[indexOf(i)];
 		} catch (ArrayIndexOutOfBoundsException e) {
 			// individual not stored: genotype unknown
-			return (byte)3;
+			return 3;
 		}
 	}
 
@@ -59,11 +58,10 @@ public class SNPGenotypeByteCodedOnMAF extends SNPGenotype {
 		// Every individual starts as 3, and only the stored indices are overwritten.
 		byte[] g = new byte[size()];
 		for(int e = 0;e<g.length;e++) {
-			g[e] = (byte)3;
+			g[e] = 3;
 		}
 		for(int i = 0; i<notNullIds.length;i++ ) {
-			int id = notNullIds[i];
-			g[id] = notNullG[i];
+			g[notNullIds[i]] = notNullG[i];
 		}
 		return g;
 	}
@@ -71,8 +69,8 @@ public class SNPGenotypeByteCodedOnMAF extends SNPGenotype {
 	@Override
 	public String toString() {
 		byte[] g = getGenotypes();
-		StringBuilder a = new StringBuilder();
-		a.append(getSnp().getChromosome())
+		StringBuilder line = new StringBuilder();
+		line.append(getSnp().getChromosome())
 		.append(" ")
 		.append(getSnp().getRsId())
 		.append(" ")
@@ -93,9 +91,9 @@ public class SNPGenotypeByteCodedOnMAF extends SNPGenotype {
 			default:
 				c = " 0 0";
 			}
-			a.append(c);
+			line.append(c);
 		}
-		return a.toString();
+		return line.toString();
 	}
 	
 }
