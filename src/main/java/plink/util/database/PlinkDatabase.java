@@ -46,9 +46,9 @@ public class PlinkDatabase <SNPGenotype> extends ArrayList {
 				classify_individuals_by_family_id.get(individuals[i].getFamilyName()).add(i);
 			} catch (NullPointerException e) {
 				// first individual of this family
-				ArrayList<Integer> id = new ArrayList<Integer>();
-				id.add(i);
-				classify_individuals_by_family_id.put(individuals[i].getFamilyName(),id);
+				ArrayList<Integer> members = new ArrayList<Integer>();
+				members.add(i);
+				classify_individuals_by_family_id.put(individuals[i].getFamilyName(),members);
 			}
 		}
 		return classify_individuals_by_family_id;
